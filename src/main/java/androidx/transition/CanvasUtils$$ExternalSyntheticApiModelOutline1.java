@@ -31,8 +31,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
     /**
      * TriggerContentUri needs API 24.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int t) {
-        return new JobInfo.TriggerContentUri(uri, t);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
@@ -42,8 +42,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
         return new AudioFocusRequest.Builder(durationHint);
     }
 
-    public static AudioFocusRequest.Builder m(AudioFocusRequest afr) {
-        return new AudioFocusRequest.Builder(afr);
+    public static AudioFocusRequest.Builder m(AudioFocusRequest request) {
+        return new AudioFocusRequest.Builder(request);
     }
 
     /**
@@ -64,8 +64,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
      * Succeeds when the directory already exists, but throws if the path exists as a
      * non-directory.
      */
-    public static Path m(Path path, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createDirectories(path, fileAttributeArr);
+    public static Path m(Path path, FileAttribute[] attributes) throws IOException {
+        return Files.createDirectories(path, attributes);
     }
 
     public static void m_2() {}
