@@ -64,7 +64,7 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
      * Succeeds when the directory already exists, but throws if the path exists as a
      * non-directory.
      */
-    public static Path m(Path path, FileAttribute[] attributes) throws IOException {
+    public static Path m(Path path, FileAttribute<?>[] attributes) throws IOException {
         return Files.createDirectories(path, attributes);
     }
 
